@@ -1,0 +1,48 @@
+package net.mcreator.randomadditons;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.randomadditons.item.CookedfleshItem;
+import net.mcreator.randomadditons.item.EmeralddArmorItem;
+import net.mcreator.randomadditons.item.RubyItem;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.StandInLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Loads the mod once through the stand-in loader, as the start command does, and checks each job on it. */
+class RandomAdditonsModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		StandInLoader.load();
+	}
+
+	private static Item item(String name) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("random_additons", name));
+	}
+
+	@Test
+	void loadRegistersEveryItemInSortOrderAndFillsTheHolders() {
+		List<String> expected = new ArrayList<>(List.of("ruby", "cookedflesh", "charredfleshh"));
+		for (String set : List.of("emeraldd_", "rubyy_", "emeraldtool_", "lapistool_", "redstonear_"))
+			for (String tool : List.of("pickaxe", "axe", "sword", "shovel", "hoe"))
+				expected.add(set + tool);
+		for (String set : List.of("emeraldd_armor", "rubyy_armor", "emeraldarmor_armor", "lapis_armor", "redstonears_armor"))
+			for (String piece : List.of("_helmet", "_chestplate", "_leggings", "_boots"))
+				expected.add(set + piece);
+		List<String> registered = ForgeRegistries.ITEMS.getValues().stream().map(item -> item.getRegistryName().toString()).toList();
+		assertEquals(expected.stream().map(name -> "random_additons:" + name).sorted().toList(), registered.stream().sorted().toList());
+		// Elements add their items in sort id order: the ruby's 76 first, charred flesh's 160 last.
+		assertEquals("random_additons:ruby", registered.get(0));
+		assertEquals("random_additons:charredfleshh", registered.get(47));
+		assertSame(item("ruby"), RubyItem.block);
+		assertSame(item("cookedflesh"), CookedfleshItem.block);
+		assertSame(item("emeraldd_armor_leggings"), EmeralddArmorItem.legs);
+	}
+}

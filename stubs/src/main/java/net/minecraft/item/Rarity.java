@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's item rarity, which no registry serves.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON
+}
