@@ -1,7 +1,10 @@
 package net.mcreator.randomadditons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +12,14 @@ import java.util.List;
 import net.mcreator.randomadditons.item.CookedfleshItem;
 import net.mcreator.randomadditons.item.EmeralddArmorItem;
 import net.mcreator.randomadditons.item.RubyItem;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.TieredItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -44,5 +54,22 @@ class RandomAdditonsModTest {
 		assertSame(item("ruby"), RubyItem.block);
 		assertSame(item("cookedflesh"), CookedfleshItem.block);
 		assertSame(item("emeraldd_armor_leggings"), EmeralddArmorItem.legs);
+	}
+
+	/** The tier's uses, speed, damage, harvest level and enchantability, then the bonus, the attack speed and the tab. */
+	private static List<Object> toolValues(TieredItem tool) {
+		IItemTier tier = tool.getTier();
+		return List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e(), tool.getDamageBonus(), tool.getAttackSpeed(), tool.getProperties().getGroup());
+	}
+
+	@Test
+	void toolsCarryTheirTierBonusesAndTabAndRepairWithTheirMaterial() {
+		AxeItem rubyAxe = assertInstanceOf(AxeItem.class, item("rubyy_axe"));
+		assertEquals(List.of(569, 9f, 14f, 4, 25, 1f, -3f, ItemGroup.field_78040_i), toolValues(rubyAxe));
+		assertTrue(rubyAxe.getTier().func_200924_f().test(new ItemStack(item("ruby"))));
+		assertFalse(rubyAxe.getTier().func_200924_f().test(new ItemStack(Items.field_151166_bC)));
+		SwordItem lapisSword = assertInstanceOf(SwordItem.class, item("lapistool_sword"));
+		assertEquals(List.of(205, 6f, 3.5f, 2, 14, 3f, -3f, ItemGroup.field_78037_j), toolValues(lapisSword));
+		assertTrue(lapisSword.getTier().func_200924_f().test(new ItemStack(Items.field_196128_bn)));
 	}
 }
