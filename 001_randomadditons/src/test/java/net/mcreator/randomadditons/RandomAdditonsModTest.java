@@ -3,6 +3,7 @@ package net.mcreator.randomadditons;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,6 +13,9 @@ import java.util.List;
 import net.mcreator.randomadditons.item.CookedfleshItem;
 import net.mcreator.randomadditons.item.EmeralddArmorItem;
 import net.mcreator.randomadditons.item.RubyItem;
+import net.mcreator.randomadditons.item.RubyyArmorItem;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -71,5 +75,24 @@ class RandomAdditonsModTest {
 		SwordItem lapisSword = assertInstanceOf(SwordItem.class, item("lapistool_sword"));
 		assertEquals(List.of(205, 6f, 3.5f, 2, 14, 3f, -3f, ItemGroup.field_78037_j), toolValues(lapisSword));
 		assertTrue(lapisSword.getTier().func_200924_f().test(new ItemStack(Items.field_196128_bn)));
+	}
+
+	@Test
+	void armorHasPerSlotValuesExistingTexturesAndItsRepairItem() {
+		List<Object> emeraldArmor = new ArrayList<>();
+		for (Item piece : List.of(EmeralddArmorItem.boots, EmeralddArmorItem.legs, EmeralddArmorItem.body, EmeralddArmorItem.helmet)) {
+			ArmorItem armor = (ArmorItem) piece;
+			emeraldArmor.addAll(List.of(armor.getMaterial().func_200896_a(armor.getSlot()), armor.getMaterial().func_200902_b(armor.getSlot())));
+		}
+		assertEquals(List.of(299, 3, 345, 8, 368, 9, 253, 3), emeraldArmor);
+		assertEquals(14, ((ArmorItem) EmeralddArmorItem.helmet).getMaterial().func_200900_a());
+		assertTrue(EmeralddArmorItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null).endsWith("layer_2.png"));
+		assertTrue(EmeralddArmorItem.helmet.getArmorTexture(null, null, EquipmentSlotType.HEAD, null).endsWith("layer_1.png"));
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof ArmorItem armor) {
+				String[] texture = armor.getArmorTexture(null, null, armor.getSlot(), null).split(":");
+				assertNotNull(getClass().getResource("/assets/" + texture[0] + "/" + texture[1]), texture[1]);
+			}
+		assertTrue(((ArmorItem) RubyyArmorItem.body).getMaterial().func_200898_c().test(new ItemStack(RubyItem.block)));
 	}
 }

@@ -49,7 +49,7 @@ public class EmeralddArmorItem extends RandomAdditonsModElements.ModElement {
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Protection points per slot: boots 3, leggings 8, chestplate 9 and helmet 3, for
 				// a full set total of 23.
-				return new int[]{3, 9, 8, 3}[slot.func_188454_b()];
+				return new int[]{3, 8, 9, 3}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

@@ -45,7 +45,7 @@ public class RubyyArmorItem extends RandomAdditonsModElements.ModElement {
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// In feet-to-head order the points are 4, 9, 11 and 4, for a full set total of 28.
-				return new int[]{4, 11, 9, 4}[slot.func_188454_b()];
+				return new int[]{4, 9, 11, 4}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
