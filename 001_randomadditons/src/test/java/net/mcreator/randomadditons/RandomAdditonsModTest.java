@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.randomadditons.item.CharredfleshhItem;
 import net.mcreator.randomadditons.item.CookedfleshItem;
 import net.mcreator.randomadditons.item.EmeralddArmorItem;
 import net.mcreator.randomadditons.item.RubyItem;
@@ -22,9 +23,13 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.item.Rarity;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
+import net.minecraft.item.UseAction;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -94,5 +99,21 @@ class RandomAdditonsModTest {
 				assertNotNull(getClass().getResource("/assets/" + texture[0] + "/" + texture[1]), texture[1]);
 			}
 		assertTrue(((ArmorItem) RubyyArmorItem.body).getMaterial().func_200898_c().test(new ItemStack(RubyItem.block)));
+	}
+
+	@Test
+	void cookedFleshIsAnAlwaysEdibleFoodEatenWithEat() {
+		Item.Properties properties = CookedfleshItem.block.getProperties();
+		assertEquals(List.of(ItemGroup.field_78039_h, 64, Rarity.COMMON), List.of(properties.getGroup(), properties.getMaxStackSize(), properties.getRarity()));
+		assertEquals(5, properties.getFood().getHunger());
+		assertEquals(0.5f, properties.getFood().getSaturation());
+		assertTrue(properties.getFood().isAlwaysEdible());
+		assertEquals(UseAction.EAT, CookedfleshItem.block.func_77661_b(new ItemStack(CookedfleshItem.block)));
+	}
+
+	@Test
+	void charredFleshBurns1600TicksAndOtherItemsKeepTheirBurnTime() {
+		assertEquals(1600, MinecraftForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(CharredfleshhItem.block), 0)).getBurnTime());
+		assertEquals(200, MinecraftForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(CookedfleshItem.block), 200)).getBurnTime());
 	}
 }
