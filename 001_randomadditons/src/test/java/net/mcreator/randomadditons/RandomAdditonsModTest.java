@@ -98,7 +98,9 @@ class RandomAdditonsModTest {
 				String[] texture = armor.getArmorTexture(null, null, armor.getSlot(), null).split(":");
 				assertNotNull(getClass().getResource("/assets/" + texture[0] + "/" + texture[1]), texture[1]);
 			}
-		assertTrue(((ArmorItem) RubyyArmorItem.body).getMaterial().func_200898_c().test(new ItemStack(RubyItem.block)));
+		ArmorItem rubyLegs = (ArmorItem) RubyyArmorItem.legs, rubyBody = (ArmorItem) RubyyArmorItem.body;
+		assertEquals(List.of(9, 11), List.of(rubyLegs.getMaterial().func_200902_b(rubyLegs.getSlot()), rubyBody.getMaterial().func_200902_b(rubyBody.getSlot())));
+		assertTrue(rubyBody.getMaterial().func_200898_c().test(new ItemStack(RubyItem.block)));
 	}
 
 	@Test
