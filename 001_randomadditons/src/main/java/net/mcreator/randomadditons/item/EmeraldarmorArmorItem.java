@@ -62,7 +62,7 @@ public class EmeraldarmorArmorItem extends RandomAdditonsModElements.ModElement 
 
 			public SoundEvent func_200899_b() {
 				// The lookup uses a ResourceLocation built from an empty string.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

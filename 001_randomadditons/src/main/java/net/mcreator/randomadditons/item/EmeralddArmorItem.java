@@ -59,7 +59,7 @@ public class EmeralddArmorItem extends RandomAdditonsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location looks up a sound that does not exist, so the
 				// registry's default value is used as the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

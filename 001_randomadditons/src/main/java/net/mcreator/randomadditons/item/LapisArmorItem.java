@@ -60,7 +60,7 @@ public class LapisArmorItem extends RandomAdditonsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The ResourceLocation here is built from an empty string.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -54,7 +54,7 @@ public class RubyyArmorItem extends RandomAdditonsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// An empty resource location leaves the equip sound as the registry's default.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
