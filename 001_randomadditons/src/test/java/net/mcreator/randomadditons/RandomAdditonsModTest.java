@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Loads the mod once through the stand-in loader, as the start command does, and checks each job on it. */
+/** Loads the mod once through the stand-in loader, as the start command does, and checks what the mod adds. */
 class RandomAdditonsModTest {
 	@BeforeAll
 	static void load() throws Exception {
